@@ -1,0 +1,15 @@
+package rzd.util;
+
+class EgrpoRequestDocumentHelper {
+    static Class egrpoRequestDocumentClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            // Unchecked, so the type field initializer can call it; the original exception is kept
+            // as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+}

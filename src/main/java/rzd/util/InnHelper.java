@@ -1,0 +1,17 @@
+package rzd.util;
+
+class InnHelper {
+    static Class innClass;
+
+    /**
+     * Turns ClassNotFoundException into NoClassDefFoundError so the Inn.type initializer can call
+     * it.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+}
