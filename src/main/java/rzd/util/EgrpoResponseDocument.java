@@ -35,7 +35,7 @@ public interface EgrpoResponseDocument extends XmlObject {
      */
     EgrpoResponse getEgrpoResponse();
 
-    void setEgrpoResponse(EgrpoResponse egrpo);
+    void setEgrpoResponse(EgrpoResponse egrpoResponse);
 
     EgrpoResponse addNewEgrpoResponse();
 
